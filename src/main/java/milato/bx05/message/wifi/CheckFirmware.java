@@ -1,0 +1,30 @@
+package milato.bx05.message.wifi;
+
+import milato.bx05.message.Response;
+
+/**
+ * Response for the Wi-Fi firmware check, identified by command group -96 and command 0.
+ */
+public class CheckFirmware extends Response {
+    private String wifiFirmwareVer;
+    public final static String ID = "wifi.CheckFirmware";
+
+    public CheckFirmware() {
+        setCmdGroup(-96);
+        setCmd(0);
+    }
+
+    @Override
+    public int getDataLen() {
+        // The payload length is fixed at 4 bytes, whatever the length of wifiFirmwareVer.
+        return 4;
+    }
+
+    public String getWifiFirmwareVer() {
+        return wifiFirmwareVer;
+    }
+
+    public void setWifiFirmwareVer(String wifiFirmwareVer){
+        this.wifiFirmwareVer = wifiFirmwareVer;
+    }
+}
