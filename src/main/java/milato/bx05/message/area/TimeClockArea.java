@@ -31,7 +31,7 @@ public class TimeClockArea extends AbstractArea {
 	private List<byte[]> units;
 	
 	/** 时钟的字符串对齐方式0-居左,1-居中,2-居右 */
-	private int algin;
+	private int align;
 	
 	public TimeClockArea() {
 		super();
@@ -94,12 +94,12 @@ public class TimeClockArea extends AbstractArea {
 	
 
 	public int getAlign() {
-		return this.algin;
+		return this.align;
 	}
 	
 
-	public void setAlign(int algin) {
-		this.algin = algin;
+	public void setAlign(int align) {
+		this.align = align;
 	}
 
 	/**
