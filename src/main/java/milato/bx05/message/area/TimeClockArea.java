@@ -209,13 +209,10 @@ public class TimeClockArea extends AbstractArea {
 				// the bytes are reversed into a big-endian BigInteger. With COLOR_BYTES = 1 the
 				// field sits at offsets 8 to 11, and the unit length is 12 plus the size.
 				int offset1 = 7 + colorBytes;
-				int g1 = data[bytePt + offset1 + 3];
-				int g2 = data[bytePt + offset1 + 2];
-				int g3 = data[bytePt + offset1 + 1];
-				int g4 = data[bytePt + offset1];
 				// BigInteger reads the top bit as a sign, so a size of 0x80000000 or more comes
 				// out negative.
-				BigInteger jpegUnitSize = new BigInteger(new byte[]{(byte)g1, (byte)g2, (byte)g3, (byte)g4});
+				BigInteger jpegUnitSize = new BigInteger(new byte[]{data[bytePt + offset1 + 3],
+						data[bytePt + offset1 + 2], data[bytePt + offset1 + 1], data[bytePt + offset1]});
 				
 				return offset1 + 4 + jpegUnitSize.intValue();
 			}
@@ -227,22 +224,16 @@ public class TimeClockArea extends AbstractArea {
 			{
 				// Humidity puts 12 more header bytes before the size field than the time units do.
 				int offset2 = 7 + colorBytes + 12;
-				int g1 = data[bytePt + offset2 + 3];
-				int g2 = data[bytePt + offset2 + 2];
-				int g3 = data[bytePt + offset2 + 1];
-				int g4 = data[bytePt + offset2];
-				BigInteger jpegUnitSize = new BigInteger(new byte[]{(byte)g1, (byte)g2, (byte)g3, (byte)g4});
+				BigInteger jpegUnitSize = new BigInteger(new byte[]{data[bytePt + offset2 + 3],
+						data[bytePt + offset2 + 2], data[bytePt + offset2 + 1], data[bytePt + offset2]});
 				
 				return offset2 + 4 + jpegUnitSize.intValue();
 			}
 			case 11:
 			{
 				int offset3 = 6 + colorBytes + 27;
-				int g1 = data[bytePt + offset3 + 3];
-				int g2 = data[bytePt + offset3 + 2];
-				int g3 = data[bytePt + offset3 + 1];
-				int g4 = data[bytePt + offset3];
-				BigInteger jpegUnitSize = new BigInteger(new byte[]{(byte)g1, (byte)g2, (byte)g3, (byte)g4});
+				BigInteger jpegUnitSize = new BigInteger(new byte[]{data[bytePt + offset3 + 3],
+						data[bytePt + offset3 + 2], data[bytePt + offset3 + 1], data[bytePt + offset3]});
 				
 				return offset3 + 4 + jpegUnitSize.intValue();
 			}

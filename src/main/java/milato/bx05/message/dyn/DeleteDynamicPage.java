@@ -24,8 +24,7 @@ public class DeleteDynamicPage extends AbstractDynReq {
 	 */
 	public byte[] getReserved1() {
 		// Always a fresh zeroed 2-byte array; nothing is stored for these bytes.
-		byte b[] = new byte[2];
-		return b;
+		return new byte[2];
 	}
 	
 	/**

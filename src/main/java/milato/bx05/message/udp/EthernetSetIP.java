@@ -106,7 +106,7 @@ public class EthernetSetIP extends AbstractUdpReq {
 		/**
 		 * IP
 		 */
-		private byte[] ip = new byte[]{(byte)0xc0,(byte)0xa8,1,(byte)7};
+		private byte[] ip = new byte[]{(byte)0xc0,(byte)0xa8,1,7};
 
 		/**
 		 * 子网掩码
@@ -116,7 +116,7 @@ public class EthernetSetIP extends AbstractUdpReq {
 		/**
 		 * 网关
 		 */
-		private byte[] gateway = new byte[]{(byte)0xc0,(byte)0xa8,1,(byte)9};
+		private byte[] gateway = new byte[]{(byte)0xc0,(byte)0xa8,1,9};
 
 		/**
 		 * 端口
