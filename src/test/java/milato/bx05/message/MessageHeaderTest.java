@@ -65,7 +65,7 @@ public class MessageHeaderTest {
 		assertEquals(27, display.getDataLen());
 
 		CheckFirmware firmware = new CheckFirmware();
-		assertEquals(-96, firmware.getCmdGroup());
+		assertEquals((byte) 0xA0, firmware.getCmdGroup());
 		assertEquals(0, firmware.getCmd());
 		assertEquals(4, firmware.getDataLen());
 	}

@@ -3,14 +3,14 @@ package milato.bx05.message.wifi;
 import milato.bx05.message.Response;
 
 /**
- * Response for the Wi-Fi firmware check, identified by command group -96 and command 0.
+ * Response for the Wi-Fi firmware check, identified by command group 0xA0 and command 0x00.
  */
 public class CheckFirmware extends Response {
     private String wifiFirmwareVer;
     public final static String ID = "wifi.CheckFirmware";
 
     public CheckFirmware() {
-        setCmdGroup(-96);
+        setCmdGroup((byte) 0xA0);
         setCmd(0);
     }
 
